@@ -1,0 +1,19 @@
+package net.mcreator.chromarealms.block;
+
+import net.mcreator.chromarealms.ChromaRealmsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@ChromaRealmsModElements.ModElement.Tag
+public class WhiteBlockBlock extends ChromaRealmsModElements.ModElement {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("white_block");
+
+	public WhiteBlockBlock(ChromaRealmsModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.chromarealms.item;
+
+import net.mcreator.chromarealms.ChromaRealmsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+@ChromaRealmsModElements.ModElement.Tag
+public class BossMeatItem extends ChromaRealmsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_meat");
+
+	public BossMeatItem(ChromaRealmsModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

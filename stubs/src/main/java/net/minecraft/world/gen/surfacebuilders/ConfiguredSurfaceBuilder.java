@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder {
+	public final SurfaceBuilder builder;
+	public final SurfaceBuilderConfig config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) {
+		this.builder = builder;
+		this.config = config;
+	}
+}
