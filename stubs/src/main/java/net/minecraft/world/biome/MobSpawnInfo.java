@@ -59,7 +59,7 @@ public class MobSpawnInfo {
 
 		@Override
 		public String toString() {
-			return type.getRegistryName() + "*" + weight + " (" + minCount + "-" + maxCount + ")";
+			return (type.getRegistryName() == null ? "vanilla" : type.getRegistryName().toString()) + "*" + weight + " (" + minCount + "-" + maxCount + ")";
 		}
 	}
 }
