@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -106,8 +105,7 @@ class MobsTest {
 	}
 
 	private static String dropped(World world) {
-		List<Entity> entities = world.entities;
-		assertEquals(1, entities.size());
-		return ((ItemEntity) entities.get(0)).func_92059_d().func_77973_b().getRegistryName().getPath();
+		assertEquals(1, world.entities.size());
+		return ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b().getRegistryName().getPath();
 	}
 }

@@ -14,12 +14,12 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = func_233639_cI_(type);
+		attributes = attributesFor(type);
 		health = func_110138_aP();
 	}
 
 	/** The map that was put for this type; like the host, none is an error. */
-	protected AttributeModifierMap func_233639_cI_(EntityType<?> type) {
+	protected AttributeModifierMap attributesFor(EntityType<?> type) {
 		AttributeModifierMap map = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		if (map == null)
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());

@@ -27,7 +27,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	protected AttributeModifierMap func_233639_cI_(EntityType<?> type) {
+	protected AttributeModifierMap attributesFor(EntityType<?> type) {
 		return MobEntity.func_233666_p_().func_233813_a_();
 	}
 
