@@ -47,6 +47,7 @@ class BiomesTest {
 		List<MobSpawnInfo.Spawners> monsters = meta.spawns.spawners.get(EntityClassification.MONSTER);
 		for (EntityType<?> type : new EntityType<?>[] {ChromaPigEntity.entity, ChromoCowEntity.entity})
 			assertTrue(monsters.stream().anyMatch(spawner -> spawner.type == type && spawner.weight == 20 && spawner.minCount == 4 && spawner.maxCount == 4));
+		meta.spawns.spawners.forEach((category, list) -> list.forEach(spawner -> assertSame(spawner.type.classification, category)));
 		assertTrue(chroma.spawns.spawners.isEmpty());
 		assertTrue(realm.spawns.spawners.isEmpty());
 	}

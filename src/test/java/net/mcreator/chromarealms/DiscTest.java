@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.chromarealms.item.BrainItem;
 import net.mcreator.chromarealms.item.ThrowingDiscItem;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -55,7 +56,9 @@ class DiscTest {
 		craft(player, ThrowingDiscItem.block);
 		craft(player, ThrowingDiscItem.block);
 		assertEquals(Collections.singletonList("Steve has made the advancement [Pucci]"), player.chat);
-		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("chroma_realms:pucci"))).func_192105_a());
+		Advancement pucci = server.func_191949_aK().func_192778_a(new ResourceLocation("chroma_realms:pucci"));
+		assertTrue(player.func_192039_O().func_192747_a(pucci).func_192105_a());
+		assertTrue(player.func_192039_O().changed.contains(pucci));
 	}
 
 	private static void craft(PlayerEntity player, Item item) {

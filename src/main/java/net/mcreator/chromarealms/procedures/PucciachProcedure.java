@@ -43,7 +43,7 @@ public class PucciachProcedure {
 						if (!advancementProgress.func_192105_a()) {
 							// "pucci" must match a criterion name in the advancement's definition,
 							// or nothing is completed.
-							advancementProgress.func_192109_a("pucci");
+							serverPlayer.func_192039_O().func_192750_a(advancement, "pucci");
 							// The message goes only to this player, with the player's UUID as
 							// sender.
 							serverPlayer.func_145747_a(

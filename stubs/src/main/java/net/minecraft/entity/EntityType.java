@@ -8,10 +8,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	/** Vanilla types: placeholders. */
+	/** Vanilla types: placeholders with their classification (cow, llama and cat are creatures). */
 	public static final EntityType<?> field_200725_aD = new EntityType<>(null, EntityClassification.MONSTER),
-			field_200796_j = new EntityType<>(null, EntityClassification.MONSTER), field_200769_I = new EntityType<>(null, EntityClassification.MONSTER),
-			field_220360_g = new EntityType<>(null, EntityClassification.MONSTER), field_200797_k = new EntityType<>(null, EntityClassification.MONSTER),
+			field_200796_j = new EntityType<>(null, EntityClassification.CREATURE), field_200769_I = new EntityType<>(null, EntityClassification.CREATURE),
+			field_220360_g = new EntityType<>(null, EntityClassification.CREATURE), field_200797_k = new EntityType<>(null, EntityClassification.MONSTER),
 			field_203097_aH = new EntityType<>(null, EntityClassification.MONSTER);
 	private final IFactory<T> factory;
 	public final EntityClassification classification;

@@ -87,22 +87,22 @@ public class MetaVerseBiomeBiome extends ChromaRealmsModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				// Every entry uses weight 20 and group size 4 to 4, and all go under MONSTER, so
-				// they share the monster spawn cap.
+				// Every entry uses weight 20 and group size 4 to 4, each under its type's own
+				// classification, so it counts against that classification's spawn cap.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(ChromaPigEntity.entity, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_200796_j, 20, 4, 4));
 				// This entity type is also added above, so it is listed twice and gets double the
 				// weight of the others (40 in total).
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_200769_I, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(ChromoCowEntity.entity, 20, 4, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
+				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_220360_g, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200797_k, 20, 4, 4));
