@@ -39,11 +39,11 @@ public class BossCowEntity extends ChromaRealmsModElements.ModElement {
 	 * spawn-packet constructor; hitbox is 0.9 wide by 1.4 tall, tracked up to 64 blocks and synced
 	 * every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) (EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 					.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 1.4f).func_206830_a("boss_cow")
-					.setRegistryName("boss_cow"));
+					.setRegistryName("boss_cow");
 
 	public BossCowEntity(ChromaRealmsModElements instance) {
 		// The number is passed to the mod element base and identifies this element there.
@@ -56,7 +56,7 @@ public class BossCowEntity extends ChromaRealmsModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> (Item) new SpawnEggItem(entity, -13382656, -3407668, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_cow_spawn_egg"));
+				.add(() -> new SpawnEggItem(entity, -13382656, -3407668, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_cow_spawn_egg"));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class BossCowEntity extends ChromaRealmsModElements.ModElement {
 		        // The parent's goals stay registered; the goals added below join them with their
 		        // own priorities (lower number runs first).
 		        super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Goes on the target selector rather than the goal selector, so being hit picks the
 			// attacker as target.
@@ -131,17 +131,17 @@ public class BossCowEntity extends ChromaRealmsModElements.ModElement {
 			super.func_213333_a(source,looting,recentlyHitIn);
 			// The extra drop is added after the parent's drops, so it comes on top of normal loot,
 			// one item per death, whatever the looting level.
-			this.func_199701_a_((new ItemStack(BossMeatItem.block)));
+			this.func_199701_a_(new ItemStack(BossMeatItem.block));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// Looked up by name each call; the result is cast straight to SoundEvent.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			// Looked up by name on each call.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
                 @Override

@@ -39,11 +39,11 @@ public class BossSpiderEntity extends ChromaRealmsModElements.ModElement {
 	 * to 128 blocks and synced every 3 ticks; clients build it through the spawn-packet
 	 * constructor.
 	 */
-	public static EntityType entity = (EntityType) (EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 					.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.4f, 0.9f).func_206830_a("boss_spider")
-					.setRegistryName("boss_spider"));
+					.setRegistryName("boss_spider");
 
 	public BossSpiderEntity(ChromaRealmsModElements instance) {
 		// Element number handed to the mod element base class.
@@ -56,7 +56,7 @@ public class BossSpiderEntity extends ChromaRealmsModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> (Item) new SpawnEggItem(entity, -13382656, -16751002, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_spider_spawn_egg"));
+				.add(() -> new SpawnEggItem(entity, -13382656, -16751002, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_spider_spawn_egg"));
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class BossSpiderEntity extends ChromaRealmsModElements.ModElement {
 		        // Parent goals are kept; the goals below are added on top, with lower priority
 		        // numbers winning.
 		        super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Registered on the target selector, not the goal selector, so taking damage makes the
 			// attacker the target.
@@ -129,16 +129,16 @@ public class BossSpiderEntity extends ChromaRealmsModElements.ModElement {
 			super.func_213333_a(source,looting,recentlyHitIn);
 			// Added after the parent's drops, so it is one guaranteed extra item per death
 			// regardless of looting or who landed the kill.
-			this.func_199701_a_((new ItemStack(BabySpiderItem.block)));
+			this.func_199701_a_(new ItemStack(BabySpiderItem.block));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
                 @Override

@@ -38,11 +38,11 @@ public class BossZombieEntity extends ChromaRealmsModElements.ModElement {
 	 * Registered as a MONSTER-classified type with a 0.6 by 1.8 hitbox, tracked out to 128 blocks
 	 * and synced every 3 ticks; client copies come from the spawn-packet constructor.
 	 */
-	public static EntityType entity = (EntityType) (EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 					.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("boss_zombie")
-					.setRegistryName("boss_zombie"));
+					.setRegistryName("boss_zombie");
 
 	public BossZombieEntity(ChromaRealmsModElements instance) {
 		super(instance, 111);
@@ -54,7 +54,7 @@ public class BossZombieEntity extends ChromaRealmsModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> (Item) new SpawnEggItem(entity, -13382656, -16764160, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_zombie_spawn_egg"));
+				.add(() -> new SpawnEggItem(entity, -13382656, -16764160, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boss_zombie_spawn_egg"));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class BossZombieEntity extends ChromaRealmsModElements.ModElement {
 		        // Inherited goals stay active; these additions slot in by priority, lowest number
 		        // first.
 		        super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// On the target selector, so being hurt turns the attacker into the current target.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
@@ -124,16 +124,16 @@ public class BossZombieEntity extends ChromaRealmsModElements.ModElement {
 			super.func_213333_a(source,looting,recentlyHitIn);
 			// Dropped after the parent's loot, giving exactly one extra item each death with no
 			// looting scaling.
-			this.func_199701_a_((new ItemStack(BrainItem.block)));
+			this.func_199701_a_(new ItemStack(BrainItem.block));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
                 @Override

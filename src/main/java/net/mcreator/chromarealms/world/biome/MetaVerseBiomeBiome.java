@@ -8,7 +8,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -58,7 +57,7 @@ public class MetaVerseBiomeBiome extends ChromaRealmsModElements.ModElement {
 				// ARGB sky and fog values.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13434625).func_235246_b_(-10066177).func_235248_c_(-6710785)
 						.func_242539_d(-13434625).func_242540_e(10387789).func_242541_f(9470285).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chroma_realms:water")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chroma_realms:water")), 12000, 24000, true))
 						.func_235238_a_();
 				// The surface builder takes three block states: top layer first, then the under
 				// layer and the underwater layer.
