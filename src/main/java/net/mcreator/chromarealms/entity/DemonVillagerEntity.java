@@ -73,11 +73,8 @@ public class DemonVillagerEntity extends ChromaRealmsModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the purgatory biome gets this mob; every other biome returns without change.
-		if (new ResourceLocation("chroma_realms:purgatory_biome").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("chroma_realms:purgatory_biome").equals(event.getName()))
 			return;
 		// Weight 20, with groups of exactly 4 (minimum 4, maximum 4), added to the monster spawn
 		// list.

@@ -20,8 +20,7 @@ public class PoopFoodEatenProcedure {
 			PlayerEntity player = (PlayerEntity) entity;
 			// Subtracting 9999 and clamping at zero sets any player's health to 0, whatever its
 			// maximum.
-			float healthToSubtract = (float) 9999;
-			player.func_70606_j(Math.max(player.func_110143_aJ() - healthToSubtract, 0.0f));
+			player.func_70606_j(Math.max(player.func_110143_aJ() - 9999, 0.0f));
 		}
 	}
 }
