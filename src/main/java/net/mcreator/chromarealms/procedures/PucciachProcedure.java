@@ -23,9 +23,9 @@ public class PucciachProcedure {
 		Item craftedItem = event.getCrafting().func_77973_b();
 		// If "chroma_realms:disc" is not registered, craftedItem.equals compares against whatever
 		// the registry returns for an unknown key.
-		Item yourCustomItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chroma_realms", "disc"));
+		Item discItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chroma_realms", "disc"));
 
-		if (craftedItem.equals(yourCustomItem)) {
+		if (craftedItem.equals(discItem)) {
 			// Check if the player is at Y >= 254
 			if (entity.func_233580_cy_().func_177956_o() >= 254) {
 				// Grant the advancement to the player
