@@ -65,7 +65,7 @@ public class BossZombieEntity extends ChromaRealmsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			// The long decimal is the nearest double to 0.7, not a separate tuning value.
+			// The long decimal is the double just above 0.7, as 0.1 * 7 gives it, not a separate tuning value.
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7000000000000001);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
