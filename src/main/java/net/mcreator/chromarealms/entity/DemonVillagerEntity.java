@@ -46,9 +46,9 @@ public class DemonVillagerEntity extends ChromaRealmsModElements.ModElement {
 	 * so all of them refer to the same type. The hitbox is 0.6 wide and 1.95 tall, and the custom
 	 * client factory lets the client build the entity from the spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(800).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)).func_206830_a("demon_villager")
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("demon_villager")
 					.setRegistryName("demon_villager");
 
 	public DemonVillagerEntity(ChromaRealmsModElements instance) {
